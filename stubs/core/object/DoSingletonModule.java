@@ -1,0 +1,5 @@
+// Stand-in for the module runtime's singleton module base.
+package core.object;
+
+public abstract class DoSingletonModule {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the module runtime's data cache app delegate, whose service is not rebuilt.
+package doext.app;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_DataCache_App implements DoIAppDelegate {
+
+	private static final do_DataCache_App instance = new do_DataCache_App();
+
+	public static do_DataCache_App getInstance() {
+		return instance;
+	}
+
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the module runtime's date and time picker app delegate, whose service is not rebuilt.
+package doext.app;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_DateTimePicker_App implements DoIAppDelegate {
+
+	private static final do_DateTimePicker_App instance = new do_DateTimePicker_App();
+
+	public static do_DateTimePicker_App getInstance() {
+		return instance;
+	}
+
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the module runtime's rich label UI view, which is not rebuilt: a bare TextView.
+package doext.implement;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_RichLabel_View extends TextView implements DoIUIModuleView {
+
+	public do_RichLabel_View(Context _context) {
+		super(_context);
+	}
+
+}
