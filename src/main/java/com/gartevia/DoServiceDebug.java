@@ -55,9 +55,11 @@ public class DoServiceDebug {
 	 */
 	public static void initAppDelegate() {
 		//app生命周期代理列表
-		DoApplication.addAppDelegate(do_Album_App.getInstance());
 		// These ten delegates match the ten type IDs in DoSingletonModuleGroupExt one for one.
 		// Keep both lists in step when a module is added or removed.
+		// Delegates are added in this fixed order. The same instance from getInstance is passed
+		// each time, so calling this method twice adds each delegate again.
+		DoApplication.addAppDelegate(do_Album_App.getInstance());
 		DoApplication.addAppDelegate(do_Alipay1_App.getInstance());
 		DoApplication.addAppDelegate(do_BaiduLocation_App.getInstance());
 		DoApplication.addAppDelegate(do_CacheManager_App.getInstance());
@@ -66,8 +68,6 @@ public class DoServiceDebug {
 		DoApplication.addAppDelegate(do_Device_App.getInstance());
 		DoApplication.addAppDelegate(do_External_App.getInstance());
 		DoApplication.addAppDelegate(do_Notification_App.getInstance());
-		// Delegates are added in this fixed order. The same instance from getInstance is passed
-		// each time, so calling this method twice adds each delegate again.
 		DoApplication.addAppDelegate(do_TencentWX_App.getInstance());
 	}
 
